@@ -9,7 +9,7 @@ public class TransitiveHuelle extends Applet {
   public void			init() {
     try {
       // Aeusserer Bereich
-      this.setSize( new Dimension( 400, 400 ));
+      this.setSize( new Dimension( 800, 400 ));
       _layoutManager = new ColumnLayoutManager();
 
       // Ausgangsmatrix

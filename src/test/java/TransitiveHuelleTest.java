@@ -1,0 +1,55 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Braucht ein Display (xvfb-run), da ein Applet nicht headless erzeugt werden kann.
+ */
+class TransitiveHuelleTest {
+
+  static final int SIZE = 16, CELL = 20, INSET = 24, BORDERED = 388;
+
+  @Test
+  void paintZeigtBeideMatrizenImAppletUndRechtsDieHuelle() {
+    TransitiveHuelle applet = new TransitiveHuelle();
+    applet.init();
+    int width = applet.getWidth(), height = applet.getHeight();
+
+    // Doppelt so gross wie das Applet, damit auch Gezeichnetes ausserhalb sichtbar wird.
+    BufferedImage image = new BufferedImage( 2*width, 2*height, BufferedImage.TYPE_INT_RGB );
+    Graphics g = image.getGraphics();
+    g.setColor( Color.WHITE );
+    g.fillRect( 0, 0, 2*width, 2*height );
+    applet.paint( g );
+
+    int right = 0, bottom = 0;
+    for( int x=0; x<2*width; x++ )
+      for( int y=0; y<2*height; y++ )
+        if( (image.getRGB( x, y ) & 0xffffff) != 0xffffff ) {
+          right = Math.max( right, x );
+          bottom = Math.max( bottom, y );
+        }
+    assertTrue( right > BORDERED && right < width && bottom < height,
+                "gezeichnet bis " + right + "," + bottom + " in " + width + "x" + height );
+
+    boolean[][] original = read( image, INSET ), loesung = read( image, BORDERED + INSET );
+    new UsersStrategy().transClosure( SIZE, original );
+    // Die Diagonale ist immer durchgestrichen, daher zaehlen nur die anderen Felder.
+    for( int i=0; i<SIZE; i++ )
+      original[i][i] = loesung[i][i] = false;
+    assertArrayEquals( original, loesung );
+  }
+
+  /** Ein Feld ist gesetzt, wenn die Mitte seiner Zelle schwarz ist (dort kreuzen sich beide Striche). */
+  static boolean[][] read( BufferedImage image, int left ) {
+    boolean[][] result = new boolean[SIZE][SIZE];
+    for( int i=0; i<SIZE; i++ )
+      for( int k=0; k<SIZE; k++ )
+        result[i][k] = (image.getRGB( left + (i+1)*CELL + CELL/2, INSET + (k+1)*CELL + CELL/2 ) & 0xffffff) == 0;
+    return( result );
+  }
+}
