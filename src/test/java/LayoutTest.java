@@ -1,0 +1,59 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import org.junit.jupiter.api.Test;
+
+class LayoutTest {
+
+  /** Eine Border um eine Matrix mit size Knoten: (size+1)*20 + 2*16 + 2*8 Pixel je Seite. */
+  static Border matrix( int size ) {
+    BooleanMatrix matrix = new BooleanMatrix();
+    matrix.setContent( size, new boolean[size][size] );
+    return( new Border( "M", matrix ));
+  }
+
+  @Test
+  void groessenVerschachtelterObjekte() {
+    Border small = matrix( 2 ), big = matrix( 4 );
+    assertEquals( 108, small.getWidth() );
+    assertEquals( 148, big.getHeight() );
+    assertEquals( 0, new Border().getWidth() );
+
+    LayoutManager line = new LineLayoutManager(), column = new ColumnLayoutManager();
+    line.addObject( small );
+    line.addObject( big );
+    column.addObject( small );
+    column.addObject( big );
+    assertEquals( 148, line.getWidth() );
+    assertEquals( 256, line.getHeight() );
+    assertEquals( 256, column.getWidth() );
+    assertEquals( 148, column.getHeight() );
+
+    Border outer = new Border( "aussen", column );
+    assertEquals( 304, outer.getWidth() );
+    assertEquals( 196, outer.getHeight() );
+
+    column.removeObject( small );
+    assertEquals( 148, column.getWidth() );
+  }
+
+  @Test
+  void paintBleibtInDerGroesseUndReihtUntereinander() {
+    LayoutManager line = new LineLayoutManager();
+    line.addObject( matrix( 2 ));
+    line.addObject( matrix( 2 ));
+    BufferedImage image = new BufferedImage( 400, 400, BufferedImage.TYPE_INT_ARGB );
+    line.paint( image.getGraphics(), 10, 20 );
+
+    int right = 0, bottom = 0;
+    for( int x=0; x<400; x++ )
+      for( int y=0; y<400; y++ )
+        if( image.getRGB( x, y ) != 0 ) {
+          right = Math.max( right, x );
+          bottom = Math.max( bottom, y );
+        }
+    assertTrue( right < 20 + line.getWidth() && right > 20 + line.getWidth() - 16, "rechts " + right );
+    assertTrue( bottom < 10 + line.getHeight() && bottom > 10 + line.getHeight() - 16, "unten " + bottom );
+  }
+}
