@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Point;
 import java.awt.image.BufferedImage;
 import org.junit.jupiter.api.Test;
 
@@ -46,14 +47,20 @@ class LayoutTest {
     BufferedImage image = new BufferedImage( 400, 400, BufferedImage.TYPE_INT_ARGB );
     line.paint( image.getGraphics(), 10, 20 );
 
-    int right = 0, bottom = 0;
-    for( int x=0; x<400; x++ )
-      for( int y=0; y<400; y++ )
+    Point corner = drawnCorner( image );
+    assertTrue( corner.x < 20 + line.getWidth() && corner.x > 20 + line.getWidth() - 16, "rechts " + corner.x );
+    assertTrue( corner.y < 10 + line.getHeight() && corner.y > 10 + line.getHeight() - 16, "unten " + corner.y );
+  }
+
+  /** Das rechteste und das unterste gezeichnete Pixel eines anfangs durchsichtigen Bildes. */
+  static Point drawnCorner( BufferedImage image ) {
+    Point corner = new Point( 0, 0 );
+    for( int x=0; x<image.getWidth(); x++ )
+      for( int y=0; y<image.getHeight(); y++ )
         if( image.getRGB( x, y ) != 0 ) {
-          right = Math.max( right, x );
-          bottom = Math.max( bottom, y );
+          corner.x = Math.max( corner.x, x );
+          corner.y = Math.max( corner.y, y );
         }
-    assertTrue( right < 20 + line.getWidth() && right > 20 + line.getWidth() - 16, "rechts " + right );
-    assertTrue( bottom < 10 + line.getHeight() && bottom > 10 + line.getHeight() - 16, "unten " + bottom );
+    return( corner );
   }
 }

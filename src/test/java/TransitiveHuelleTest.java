@@ -1,8 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Color;
-import java.awt.Graphics;
+import java.awt.Point;
 import java.awt.image.BufferedImage;
 import org.junit.jupiter.api.Test;
 
@@ -20,27 +19,15 @@ class TransitiveHuelleTest {
     int width = applet.getWidth(), height = applet.getHeight();
 
     // Doppelt so gross wie das Applet, damit auch Gezeichnetes ausserhalb sichtbar wird.
-    BufferedImage image = new BufferedImage( 2*width, 2*height, BufferedImage.TYPE_INT_RGB );
-    Graphics g = image.getGraphics();
-    g.setColor( Color.WHITE );
-    g.fillRect( 0, 0, 2*width, 2*height );
-    applet.paint( g );
+    BufferedImage image = new BufferedImage( 2*width, 2*height, BufferedImage.TYPE_INT_ARGB );
+    applet.paint( image.getGraphics() );
 
-    int right = 0, bottom = 0;
-    for( int x=0; x<2*width; x++ )
-      for( int y=0; y<2*height; y++ )
-        if( (image.getRGB( x, y ) & 0xffffff) != 0xffffff ) {
-          right = Math.max( right, x );
-          bottom = Math.max( bottom, y );
-        }
-    assertTrue( right > BORDERED && right < width && bottom < height,
-                "gezeichnet bis " + right + "," + bottom + " in " + width + "x" + height );
+    Point corner = LayoutTest.drawnCorner( image );
+    assertTrue( corner.x > BORDERED && corner.x < width && corner.y < height,
+                "gezeichnet bis " + corner + " in " + width + "x" + height );
 
     boolean[][] original = read( image, INSET ), loesung = read( image, BORDERED + INSET );
     new UsersStrategy().transClosure( SIZE, original );
-    // Die Diagonale ist immer durchgestrichen, daher zaehlen nur die anderen Felder.
-    for( int i=0; i<SIZE; i++ )
-      original[i][i] = loesung[i][i] = false;
     assertArrayEquals( original, loesung );
   }
 
@@ -49,7 +36,7 @@ class TransitiveHuelleTest {
     boolean[][] result = new boolean[SIZE][SIZE];
     for( int i=0; i<SIZE; i++ )
       for( int k=0; k<SIZE; k++ )
-        result[i][k] = (image.getRGB( left + (i+1)*CELL + CELL/2, INSET + (k+1)*CELL + CELL/2 ) & 0xffffff) == 0;
+        result[i][k] = image.getRGB( left + (i+1)*CELL + CELL/2, INSET + (k+1)*CELL + CELL/2 ) == 0xff000000;
     return( result );
   }
 }
