@@ -21,27 +21,24 @@ public class BooleanMatrix implements VisibleObjectInterface
     return (_size + 1)*CELLSIZE;
   }
   
-  /**
-   * The height and width parameters are the top and left pixel offsets, not sizes.
-   */
-  public void paint(Graphics g, int height, int width)
+  public void paint(Graphics g, int top, int left)
   {
     g.setColor(new Color(100,100,100));
     for (int i = 0; i < _size; i++)
       {
-	g.drawLine(width, height + (i + 1)*CELLSIZE, width + (_size + 1)*CELLSIZE, height + (i + 1)*CELLSIZE);
-	g.drawLine(width + (i + 1)*CELLSIZE, height, width + (i + 1)*CELLSIZE, height + (_size + 1)*CELLSIZE);
-	g.drawLine(width + CELLSIZE, height + CELLSIZE, width + (_size + 1)*CELLSIZE, height + (_size + 1)*CELLSIZE);
+	g.drawLine(left, top + (i + 1)*CELLSIZE, left + (_size + 1)*CELLSIZE, top + (i + 1)*CELLSIZE);
+	g.drawLine(left + (i + 1)*CELLSIZE, top, left + (i + 1)*CELLSIZE, top + (_size + 1)*CELLSIZE);
+	g.drawLine(left + CELLSIZE, top + CELLSIZE, left + (_size + 1)*CELLSIZE, top + (_size + 1)*CELLSIZE);
       }
     
     g.setColor(new Color(0,0,0));
     for (int i = 0; i < _size; i++)
       {
-	g.drawString(Integer.toString(i), width + CELLSIZE/2, height + (i + 1)*CELLSIZE + CELLSIZE/2);
+	g.drawString(Integer.toString(i), left + CELLSIZE/2, top + (i + 1)*CELLSIZE + CELLSIZE/2);
       }
     for (int i = 0; i < _size; i++)
       {
-	g.drawString(Integer.toString(i), width + (i + 1)*CELLSIZE + CELLSIZE/2, height + CELLSIZE/2);
+	g.drawString(Integer.toString(i), left + (i + 1)*CELLSIZE + CELLSIZE/2, top + CELLSIZE/2);
       }
     for (int i = 0; i < _size; i++)
       for (int k = 0; k < _size; k++)
@@ -50,14 +47,14 @@ public class BooleanMatrix implements VisibleObjectInterface
 	  // column i+1, row k+1.
 	  if (_content[i][k])
 	    {
-	      g.drawLine(width + (i + 1)*CELLSIZE,
-			 height + (k + 1)*CELLSIZE,
-			 width + (i + 2)*CELLSIZE,
-			 height + (k + 2)*CELLSIZE);
-	      g.drawLine(width + (i + 2)*CELLSIZE,
-			 height + (k + 1)*CELLSIZE,
-			 width + (i + 1)*CELLSIZE,
-			 height + (k + 2)*CELLSIZE);
+	      g.drawLine(left + (i + 1)*CELLSIZE,
+			 top + (k + 1)*CELLSIZE,
+			 left + (i + 2)*CELLSIZE,
+			 top + (k + 2)*CELLSIZE);
+	      g.drawLine(left + (i + 2)*CELLSIZE,
+			 top + (k + 1)*CELLSIZE,
+			 left + (i + 1)*CELLSIZE,
+			 top + (k + 2)*CELLSIZE);
 	    }	  
 	}
   }

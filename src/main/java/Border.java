@@ -42,21 +42,21 @@ public class Border implements VisibleObjectInterface
     return !_title.equals("");
   }
 
-  public void paint(Graphics g, int height, int width)
+  public void paint(Graphics g, int top, int left)
   {
     // Without content nothing is drawn, not even the title, and both sizes are 0.
     if (hasContent())
       {
 	g.setColor(new Color(0,0,0));
 	// Each frame line runs BORDER/2 past the corners so that the four lines cross.
-	g.drawLine(width + BORDER/2, height + BORDER, width + 3*BORDER/2 + 2*WIDTH + _content.getWidth(), height + BORDER);
-	g.drawLine(width + BORDER/2, height + BORDER + 2*WIDTH + _content.getHeight(), width + 3*BORDER/2 + 2*WIDTH + _content.getWidth(), height + BORDER + 2*WIDTH + _content.getHeight());
-	g.drawLine(width + BORDER, height + BORDER/2, width + BORDER, height + 3*BORDER/2 + 2*WIDTH + _content.getHeight());
-	g.drawLine(width + BORDER + 2*WIDTH + _content.getWidth(), height + BORDER/2, width + BORDER + 2*WIDTH + _content.getWidth(), height + 3*BORDER/2 + 2*WIDTH + _content.getHeight());
+	g.drawLine(left + BORDER/2, top + BORDER, left + 3*BORDER/2 + 2*WIDTH + _content.getWidth(), top + BORDER);
+	g.drawLine(left + BORDER/2, top + BORDER + 2*WIDTH + _content.getHeight(), left + 3*BORDER/2 + 2*WIDTH + _content.getWidth(), top + BORDER + 2*WIDTH + _content.getHeight());
+	g.drawLine(left + BORDER, top + BORDER/2, left + BORDER, top + 3*BORDER/2 + 2*WIDTH + _content.getHeight());
+	g.drawLine(left + BORDER + 2*WIDTH + _content.getWidth(), top + BORDER/2, left + BORDER + 2*WIDTH + _content.getWidth(), top + 3*BORDER/2 + 2*WIDTH + _content.getHeight());
 	// Content starts inside the margin and padding, 16 + 8 = 24 pixels in from each edge.
-	_content.paint(g, height + BORDER + WIDTH, width + BORDER + WIDTH);
+	_content.paint(g, top + BORDER + WIDTH, left + BORDER + WIDTH);
 	if (hasTitle())
-	  g.drawString(_title, width + BORDER + WIDTH, height + BORDER);
+	  g.drawString(_title, left + BORDER + WIDTH, top + BORDER);
       }
   }
   

@@ -33,13 +33,13 @@ public class ColumnLayoutManager extends LayoutManager
     return width;
   }
 
-  public void paint(Graphics g, int height, int width)
+  public void paint(Graphics g, int top, int left)
   {
-    int w = width;
+    int w = left;
 
     for(int i = 0; i < _windowContainer.size(); i++)
       {
-	((VisibleObjectInterface) _windowContainer.elementAt(i)).paint(g, height, w);
+	((VisibleObjectInterface) _windowContainer.elementAt(i)).paint(g, top, w);
 	// Each child starts at the previous x plus that child's width.
 	w = w + ((VisibleObjectInterface) _windowContainer.elementAt(i)).getWidth();
       }

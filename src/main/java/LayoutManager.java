@@ -20,7 +20,7 @@ public abstract class LayoutManager implements VisibleObjectInterface
   
   public abstract int getWidth();
   
-  public abstract void paint(Graphics g, int height, int width);
+  public abstract void paint(Graphics g, int top, int left);
   
   public void removeObject(VisibleObjectInterface obj)
   {

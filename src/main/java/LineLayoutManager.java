@@ -33,13 +33,13 @@ public class LineLayoutManager extends LayoutManager
     return width;
   }
   
-  public void paint(Graphics g, int height, int width)
+  public void paint(Graphics g, int top, int left)
   {
-    int h = height;
+    int h = top;
     
     for(int i = 0; i < _windowContainer.size(); i++)
       {
-	((VisibleObjectInterface) _windowContainer.elementAt(i)).paint(g, h, width);
+	((VisibleObjectInterface) _windowContainer.elementAt(i)).paint(g, h, left);
 	// Each child starts at the previous y plus that child's height.
 	h = h + ((VisibleObjectInterface) _windowContainer.elementAt(i)).getHeight();
       }

@@ -3,5 +3,5 @@ import java.awt.Graphics;
 public interface VisibleObjectInterface {
   public int		getHeight();
   public int		getWidth();
-  public void		paint( Graphics g, int x, int y );
+  public void		paint( Graphics g, int top, int left );
 }
