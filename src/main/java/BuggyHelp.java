@@ -9,13 +9,13 @@ public class BuggyHelp implements IntSequence
     // This tests _firstElement and not _size, so counting first does not change the branch.
     if (!isEmpty())
       {
-	BuggyHelp2 buggyHelp2 = _firstElement;
+	BuggyHelp2 element = _firstElement;
 
 	// Append walks the whole chain, so each append takes time linear in the length.
-	while (buggyHelp2.hasSuccessor())
-	  buggyHelp2 = buggyHelp2.getSuccessor();
+	while (element.hasSuccessor())
+	  element = element.getSuccessor();
 
-	buggyHelp2.setSuccessor(newElement);
+	element.setSuccessor(newElement);
       }
     else
       _firstElement  = newElement;
@@ -36,16 +36,16 @@ public class BuggyHelp implements IntSequence
   {
     // This copies every value after the head into a new list and leaves this list unchanged; empty
     // in gives empty out.
-    BuggyHelp2 buggyHelp2a = _firstElement;
+    BuggyHelp2 element = _firstElement;
     BuggyHelp  intSequence = new BuggyHelp();
 
-    if (buggyHelp2a != null)
-      buggyHelp2a = buggyHelp2a.getSuccessor();
+    if (element != null)
+      element = element.getSuccessor();
 
-    while (buggyHelp2a != null)
+    while (element != null)
       {
-	intSequence.append(buggyHelp2a.getValue());
-	buggyHelp2a = buggyHelp2a.getSuccessor();
+	intSequence.append(element.getValue());
+	element = element.getSuccessor();
       }
 
     return intSequence;
@@ -60,20 +60,18 @@ public class BuggyHelp implements IntSequence
   {
     if (!isEmpty())
       {
-	BuggyHelp2 buggyHelp2 = _firstElement;
-	String str = new StringBuffer("[").append(_firstElement.toString()).toString();
+	BuggyHelp2 element = _firstElement;
+	String str = "[" + _firstElement;
     
-	buggyHelp2 = buggyHelp2.getSuccessor();
+	element = element.getSuccessor();
 	
-	while (buggyHelp2 != null)
+	while (element != null)
 	  {
-	    str = new StringBuffer(String.valueOf(str)).append(", ").append(buggyHelp2.toString()).toString();
-	    buggyHelp2 = buggyHelp2.getSuccessor();
+	    str = str + ", " + element;
+	    element = element.getSuccessor();
 	  }
 	
-	str = new StringBuffer(String.valueOf(str)).append("]").toString();
-	
-	return str;
+	return str + "]";
       }
     
     return "[]";

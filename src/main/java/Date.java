@@ -19,7 +19,7 @@ public class Date
   public String toString()
   {
     // No zero padding: day 5, month 3, year 7 prints "5.3.7".
-    return new StringBuffer(String.valueOf(_day)).append(".").append(_month).append(".").append(_year).toString();
+    return _day + "." + _month + "." + _year;
   }
 
   // private part
